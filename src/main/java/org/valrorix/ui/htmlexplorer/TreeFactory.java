@@ -36,7 +36,7 @@ public class TreeFactory {
    * Text is the name and order joined by a hyphen, so order 3 ends in "-3".
    */
   private void setStyle(TreeItem item, String name, int order, int size) {
-    item.setText(name + "-" + String.valueOf(order));
+    item.setText(name + "-" + order);
     // The -2 and -1 codes must be tested before the ranges, since the size <= 200 band would
     // otherwise catch them. Other negatives, such as -5, get light cyan.
     if(size == -2) {
